@@ -1,0 +1,7 @@
+package company.tap.commondependencies.Models;
+
+import lombok.Data;
+
+@Data
+public class CreateBy {
+}

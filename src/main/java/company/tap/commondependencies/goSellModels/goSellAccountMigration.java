@@ -1,0 +1,7 @@
+package company.tap.commondependencies.goSellModels;
+
+import lombok.Data;
+
+@Data
+public class goSellAccountMigration {
+}
